@@ -1,0 +1,12 @@
+// Stand-in for the Ballerina runtime's ErrorUtils.
+package io.ballerina.runtime.internal;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class ErrorUtils {
+
+    public static ErrorValue createCancelledFutureError() {
+        return new ErrorValue(StringUtils.fromString("the strand was cancelled"));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Ballerina runtime's BType: the base of its types, here only their name.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BType implements Type {
+    private final String name;
+
+    public BType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+}
