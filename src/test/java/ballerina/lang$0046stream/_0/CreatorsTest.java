@@ -31,12 +31,14 @@ class CreatorsTest {
 
     @Test
     void mapSupportMadeByNameIteratesTheMappedStream() {
-        FPValue timesTen = new FPValue(args -> (Long) args[1] * 10,
-                new BFunctionType(new Parameter[0], null, PredefinedTypes.TYPE_ANY, 0L));
+        FPValue isEven = new FPValue(args -> (Long) args[1] % 2 == 0,
+                new BFunctionType(new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 0L));
         BObject support = $_objects.createObjectValue("MapSupport", null, strand, null,
-                new Object[]{TestIterator.stream(strand, 3L, 8L), true, timesTen, true});
-        assertEquals(30L, value(support.call(strand, "next")));
-        assertEquals(80L, value(support.call(strand, "next")));
+                new Object[]{TestIterator.stream(strand, 3L, 8L), true, isEven, true});
+        Object first = support.call(strand, "next");
+        assertEquals(false, value(first));
+        assertEquals("record {| boolean value; |}", ((MapValue) first).getType().getName());
+        assertEquals(true, value(support.call(strand, "next")));
         assertNull(support.call(strand, "next"));
     }
 

@@ -48,17 +48,17 @@ class StreamTest {
 
     @Test
     void iteratorIsTheStreamsOwn() {
-        TestIterator iterator = new TestIterator(false, 3L);
+        TestIterator iterator = new TestIterator(false, 3L, 8L);
         assertSame(iterator, stream.iterator(strand, TestIterator.stream(strand, iterator), true));
     }
 
     @Test
     void closeCallsCloseOnlyWhereTheIteratorHasIt() {
-        TestIterator closable = new TestIterator(true, 3L);
+        TestIterator closable = new TestIterator(true, 3L, 8L);
         assertSame(closable.closeResult, stream.close(strand, TestIterator.stream(strand, closable), true));
         assertTrue(closable.closed);
 
-        TestIterator plain = new TestIterator(false, 3L);
+        TestIterator plain = new TestIterator(false, 3L, 8L);
         assertNull(stream.close(strand, TestIterator.stream(strand, plain), true));
         assertFalse(plain.closed);
     }

@@ -4,7 +4,6 @@ import ballerina.lang$0046__internal._0.stream_utils;
 import ballerina.lang$0046stream._0.creators.$_records;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -71,9 +70,5 @@ class TestIterator implements BObject {
 
     static Object value(Object record) {
         return ((MapValue) record).get(StringUtils.fromString("value"));
-    }
-
-    static Type recordType(Object record) {
-        return ((MapValue) record).getType();
     }
 }
