@@ -73,7 +73,10 @@ class StreamTest {
     @Test
     void forEachCallsFuncOnEachMemberInOrder() {
         List<Object> seen = new ArrayList<>();
-        FPValue collect = func(PredefinedTypes.TYPE_NULL, args -> seen.add(args[1]) ? null : null);
+        FPValue collect = func(PredefinedTypes.TYPE_NULL, args -> {
+            seen.add(args[1]);
+            return null;
+        });
         assertNull(stream.forEach(strand, TestIterator.stream(strand, 3L, 8L, 1L), true, collect, true));
         assertEquals(List.of(3L, 8L, 1L), seen);
     }
