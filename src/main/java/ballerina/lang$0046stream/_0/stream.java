@@ -13,7 +13,6 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BStreamType;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
@@ -178,7 +177,7 @@ public class stream {
                 ifCond = nextRes instanceof BError;
             case 6:
                 if (ifCond) {
-                    result = (ErrorValue) nextRes;
+                    result = nextRes;
                     return result;
                 }
                 streamTypedesc = TypeChecker.getTypedesc(strm);
@@ -441,7 +440,7 @@ public class stream {
                             continue;
                         case 4:
                             if (ifCond) {
-                                result = (ErrorValue) nextRec;
+                                result = nextRec;
                                 break finish;
                             }
                             value = ((MapValue) nextRec).get($_string_constants.$bString1);
@@ -590,7 +589,7 @@ public class stream {
                             continue;
                         case 3:
                             if (ifCond) {
-                                result = (ErrorValue) nextRes;
+                                result = nextRes;
                                 break finish;
                             }
                             value = ((MapValue) nextRes).get($_string_constants.$bString1);

@@ -18,35 +18,35 @@ public class $_object_types {
         public static void $populate$type$$anonType$_1() {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_1;
         objectType.setFields(new LinkedHashMap<>());
-        BMethodType[] functions = new BMethodType[(int) 1];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$$anonType$_1$attachedFunctions0(functions);
         objectType.setMethods(functions);
     }
     public static void $populate$type$$anonType$_2() {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_2;
         objectType.setFields(new LinkedHashMap<>());
-        BMethodType[] functions = new BMethodType[(int) 1];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$$anonType$_2$attachedFunctions0(functions);
         objectType.setMethods(functions);
     }
     public static void $populate$type$$anonType$_4() {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_4;
         objectType.setFields(new LinkedHashMap<>());
-        BMethodType[] functions = new BMethodType[(int) 1];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$$anonType$_4$attachedFunctions0(functions);
         objectType.setMethods(functions);
     }
     public static void $populate$type$$anonType$_5() {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_5;
         objectType.setFields(new LinkedHashMap<>());
-        BMethodType[] functions = new BMethodType[(int) 2];
+        BMethodType[] functions = new BMethodType[2];
         $_types.$populate$type$$anonType$_5$attachedFunctions0(functions);
         objectType.setMethods(functions);
     }
     public static void $populate$type$_Iterator() {
         BObjectType objectType = (BObjectType) $_init.$type$_Iterator;
         objectType.setFields(new LinkedHashMap<>());
-        BMethodType[] functions = new BMethodType[(int) 1];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$_Iterator$attachedFunctions0(functions);
         objectType.setMethods(functions);
     }
@@ -64,9 +64,9 @@ public class $_object_types {
         initFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         initParams[1] = new Parameter
-                                   ("func", optional_1, new BFunctionType((initFuncParams), null, PredefinedTypes.TYPE_BOOLEAN, (long) 1));
+                                   ("func", optional_1, new BFunctionType(initFuncParams, null, PredefinedTypes.TYPE_BOOLEAN, 1));
         objectType.setGeneratedInitializer(new BMethodType
-                                   ("$init$", initObjectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), (long) 9));
+                                   ("$init$", initObjectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
         BObjectType userInitObjectType = (BObjectType) $_init.$type$FilterSupport;
         Parameter[] userInitParams = new Parameter[2];
         userInitParams[0] = new Parameter
@@ -76,10 +76,10 @@ public class $_object_types {
         userInitFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         userInitParams[1] = new Parameter
-                                   ("func", userOptional_1, new BFunctionType((userInitFuncParams), null, PredefinedTypes.TYPE_BOOLEAN, (long) 1));
+                                   ("func", userOptional_1, new BFunctionType(userInitFuncParams, null, PredefinedTypes.TYPE_BOOLEAN, 1));
         objectType.setInitializer(new BMethodType
                                    ("init", userInitObjectType, new BFunctionType(userInitParams, null, PredefinedTypes.TYPE_NULL, 536870944), 541065225));
-        BMethodType[] functions = new BMethodType[(int) 1];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$FilterSupport$attachedFunctions0(functions);
         objectType.setMethods(functions);
     }
@@ -103,9 +103,9 @@ public class $_object_types {
         initFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         initParams[1] = new Parameter
-                                   ("func", optional_2, new BFunctionType((initFuncParams), null, $_bunion_type_constants.$unionType1, (long) 1));
+                                   ("func", optional_2, new BFunctionType(initFuncParams, null, $_bunion_type_constants.$unionType1, 1));
         objectType.setGeneratedInitializer(new BMethodType
-                                   ("$init$", initObjectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), (long) 9));
+                                   ("$init$", initObjectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
         BObjectType userInitObjectType = (BObjectType) $_init.$type$MapSupport;
         Parameter[] userInitParams = new Parameter[2];
         userInitParams[0] = new Parameter
@@ -115,10 +115,10 @@ public class $_object_types {
         userInitFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         userInitParams[1] = new Parameter
-                                   ("func", userOptional_2, new BFunctionType((userInitFuncParams), null, $_bunion_type_constants.$unionType1, (long) 1));
+                                   ("func", userOptional_2, new BFunctionType(userInitFuncParams, null, $_bunion_type_constants.$unionType1, 1));
         objectType.setInitializer(new BMethodType
                                    ("init", userInitObjectType, new BFunctionType(userInitParams, null, PredefinedTypes.TYPE_NULL, 536870944), 541065225));
-        BMethodType[] functions = new BMethodType[(int) 1];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$MapSupport$attachedFunctions0(functions);
         objectType.setMethods(functions);
     }

@@ -89,61 +89,61 @@ public class $_types {
     }
 
     static void createMembers$$type$Type0(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$$type$Type10(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$type$Type0(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$type$CompletionType0(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$$type$CompletionType0(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$type$Type10(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     public static void $populate$type$$anonType$_1$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(43040634, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_1, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"), new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType3, 536870944L), 541065357L);
+        attachedFunctions[0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(43040634, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_1, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"), new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType3, 536870944L), 541065357L);
     }
 
     public static void $populate$type$$anonType$_2$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(43040634, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_2, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"), new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType3, 536870944L), 541065357L);
+        attachedFunctions[0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(43040634, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_2, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"), new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType3, 536870944L), 541065357L);
     }
 
     public static void $populate$type$$anonType$_4$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(1766916795, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_4, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"), new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065357L);
+        attachedFunctions[0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(1766916795, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_4, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"), new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065357L);
     }
 
     public static void $populate$type$$anonType$_5$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(-1157989298, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"), new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType3, 536870944L), 541065357L);
-        attachedFunctions[(int) 1] = new BMethodType("close", (BObjectType) new $_init().getAnonType(-1157989298, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"), new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType5, 536870944L), 541065357L);
+        attachedFunctions[0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(-1157989298, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"), new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType3, 536870944L), 541065357L);
+        attachedFunctions[1] = new BMethodType("close", (BObjectType) new $_init().getAnonType(-1157989298, "Package: ballerina/lang$0046stream/0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"), new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType5, 536870944L), 541065357L);
     }
 
     public static void $populate$type$_Iterator$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType("next", (BObjectType) $_init.$type$_Iterator, new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065357L);
+        attachedFunctions[0] = new BMethodType("next", (BObjectType) $_init.$type$_Iterator, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065357L);
     }
 
     public static void $populate$type$FilterSupport$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType("next", (BObjectType) $_init.$type$FilterSupport, new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065229L);
+        attachedFunctions[0] = new BMethodType("next", (BObjectType) $_init.$type$FilterSupport, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065229L);
     }
 
     public static void $populate$type$MapSupport$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType("next", (BObjectType) $_init.$type$MapSupport, new BFunctionType(new Parameter[(int) 0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065229L);
+        attachedFunctions[0] = new BMethodType("next", (BObjectType) $_init.$type$MapSupport, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType4, 536870944L), 541065229L);
     }
 }
