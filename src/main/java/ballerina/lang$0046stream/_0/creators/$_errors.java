@@ -9,8 +9,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_errors {
     public static BError createErrorValue(String errorName, BString message, BError cause, Object detail) {
-        BError errorValue = createErrorValue0(errorName, message, cause, detail);
-        return errorValue;
+        return createErrorValue0(errorName, message, cause, detail);
     }
 
     public static BError createErrorValue0(String errorName, BString message, BError cause, Object detail) {

@@ -21,8 +21,7 @@ public class $_objects {
 
     public static BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map properties,
                                             Object[] args) {
-        BObject obj0 = createObjectValue0(objectName, scheduler, strand, properties, args);
-        return obj0;
+        return createObjectValue0(objectName, scheduler, strand, properties, args);
     }
 
     public static BObject createObjectValue0(String objectName, Scheduler scheduler, Strand strand, Map properties,

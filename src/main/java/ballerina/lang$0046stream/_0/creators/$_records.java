@@ -14,8 +14,7 @@ public class $_records {
                                                                    "createRecordValue");
 
     public static MapValue<String, Object> createRecordValue(String recordName) {
-        MapValue<String, Object> record0 = createRecordValue0(recordName);
-        return record0;
+        return createRecordValue0(recordName);
     }
 
     private static MapValue<String, Object> createRecordValue0(String recordName) {

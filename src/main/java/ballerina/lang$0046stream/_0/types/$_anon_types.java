@@ -10,8 +10,7 @@ public class $_anon_types {
 
     // Function to get anonymous types
     public static Type getAnonType(int nameHash, String typeName) {
-        Type typed0 = getAnonType0(nameHash, typeName);
-        return typed0;
+        return getAnonType0(nameHash, typeName);
     }
 
     // Maps the hash of a type name to its anonymous type.

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 public class $_object_types {
     // Ballerina Object Type Definitions
-        public static void $populate$type$$anonType$_1() {
+    public static void $populate$type$$anonType$_1() {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_1;
         objectType.setFields(new LinkedHashMap<>());
         BMethodType[] functions = new BMethodType[1];
@@ -55,30 +55,26 @@ public class $_object_types {
         LinkedHashMap fieldMap = new LinkedHashMap<>();
         $_object_types.addFilterSupportFields(fieldMap);
         objectType.setFields(fieldMap);
-        BObjectType initObjectType = (BObjectType) $_init.$type$FilterSupport;
         Parameter[] initParams = new Parameter[2];
         initParams[0] = new Parameter
                                    ("strm", false, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));
-        Boolean optional_1 = false;
         Parameter[] initFuncParams = new Parameter[1];
         initFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         initParams[1] = new Parameter
-                                   ("func", optional_1, new BFunctionType(initFuncParams, null, PredefinedTypes.TYPE_BOOLEAN, 1));
+                                   ("func", false, new BFunctionType(initFuncParams, null, PredefinedTypes.TYPE_BOOLEAN, 1));
         objectType.setGeneratedInitializer(new BMethodType
-                                   ("$init$", initObjectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
-        BObjectType userInitObjectType = (BObjectType) $_init.$type$FilterSupport;
+                                   ("$init$", objectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
         Parameter[] userInitParams = new Parameter[2];
         userInitParams[0] = new Parameter
                                    ("strm", false, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));
-        Boolean userOptional_1 = false;
         Parameter[] userInitFuncParams = new Parameter[1];
         userInitFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         userInitParams[1] = new Parameter
-                                   ("func", userOptional_1, new BFunctionType(userInitFuncParams, null, PredefinedTypes.TYPE_BOOLEAN, 1));
+                                   ("func", false, new BFunctionType(userInitFuncParams, null, PredefinedTypes.TYPE_BOOLEAN, 1));
         objectType.setInitializer(new BMethodType
-                                   ("init", userInitObjectType, new BFunctionType(userInitParams, null, PredefinedTypes.TYPE_NULL, 536870944), 541065225));
+                                   ("init", objectType, new BFunctionType(userInitParams, null, PredefinedTypes.TYPE_NULL, 536870944), 541065225));
         BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$FilterSupport$attachedFunctions0(functions);
         objectType.setMethods(functions);
@@ -94,30 +90,26 @@ public class $_object_types {
         LinkedHashMap fieldMap = new LinkedHashMap<>();
         $_object_types.addMapSupportFields(fieldMap);
         objectType.setFields(fieldMap);
-        BObjectType initObjectType = (BObjectType) $_init.$type$MapSupport;
         Parameter[] initParams = new Parameter[2];
         initParams[0] = new Parameter
                                    ("strm", false, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));
-        Boolean optional_2 = false;
         Parameter[] initFuncParams = new Parameter[1];
         initFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         initParams[1] = new Parameter
-                                   ("func", optional_2, new BFunctionType(initFuncParams, null, $_bunion_type_constants.$unionType1, 1));
+                                   ("func", false, new BFunctionType(initFuncParams, null, $_bunion_type_constants.$unionType1, 1));
         objectType.setGeneratedInitializer(new BMethodType
-                                   ("$init$", initObjectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
-        BObjectType userInitObjectType = (BObjectType) $_init.$type$MapSupport;
+                                   ("$init$", objectType, new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944), 9));
         Parameter[] userInitParams = new Parameter[2];
         userInitParams[0] = new Parameter
                                    ("strm", false, new BStreamType($_bunion_type_constants.$unionType1, $_bunion_type_constants.$unionType2));
-        Boolean userOptional_2 = false;
         Parameter[] userInitFuncParams = new Parameter[1];
         userInitFuncParams[0] = new Parameter
                                    ("val", false, $_bunion_type_constants.$unionType1);
         userInitParams[1] = new Parameter
-                                   ("func", userOptional_2, new BFunctionType(userInitFuncParams, null, $_bunion_type_constants.$unionType1, 1));
+                                   ("func", false, new BFunctionType(userInitFuncParams, null, $_bunion_type_constants.$unionType1, 1));
         objectType.setInitializer(new BMethodType
-                                   ("init", userInitObjectType, new BFunctionType(userInitParams, null, PredefinedTypes.TYPE_NULL, 536870944), 541065225));
+                                   ("init", objectType, new BFunctionType(userInitParams, null, PredefinedTypes.TYPE_NULL, 536870944), 541065225));
         BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$MapSupport$attachedFunctions0(functions);
         objectType.setMethods(functions);
